@@ -25,8 +25,7 @@ public class PrintResponse {
 
     public static void main(String[] args) {
         if (args.length != 1) {
-            System.err.println("usage: PrintResponse <schedule or vessel locations XML file>");
-            System.exit(1);
+            fail("usage: PrintResponse <schedule or vessel locations XML file>");
         }
         File file = new File(args[0]);
         if (!file.isFile() || !file.canRead()) {
@@ -38,7 +37,7 @@ public class PrintResponse {
                     gov.wa.wsdot.ferries.vessels.ObjectFactory.class);
             response = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(file));
         } catch (JAXBException e) {
-            fail(file + " is not a schedule or vessel locations response");
+            // not XML of either service: reported below with any other root
         }
         if (response instanceof SchedResponse) {
             print((SchedResponse) response);
@@ -49,7 +48,7 @@ public class PrintResponse {
         } else if (response instanceof VesselLocationResponse) {
             print((VesselLocationResponse) response);
         } else {
-            fail(args[0] + " is not a schedule or vessel locations response");
+            fail(file + " is not a schedule or vessel locations response");
         }
     }
 
